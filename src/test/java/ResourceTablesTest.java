@@ -3,6 +3,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,6 +37,11 @@ public class ResourceTablesTest {
             }
         }
         return null;
+    }
+
+    private static Object value(Field f) throws IllegalAccessException {
+        Object v = f.get(null);
+        return v instanceof int[] ? Arrays.toString((int[]) v) : v;
     }
 
     @Test
@@ -97,6 +103,58 @@ public class ResourceTablesTest {
             }
         }
         assertTrue(checked > 0);
+        assertEquals(new ArrayList<String>(), wrong);
+    }
+
+    @Test
+    public void idsOfOneTypeAreDistinctAndShareOneTypeByte() throws Exception {
+        Map<String, Integer> typeBytes = new HashMap<>();
+        List<String> wrong = new ArrayList<>();
+        for (Class<?> r : R_CLASSES) {
+            for (Class<?> type : r.getClasses()) {
+                String name = type.getSimpleName();
+                if (name.equals("styleable")) {
+                    continue;
+                }
+                Map<Integer, String> seen = new HashMap<>();
+                for (Field f : type.getFields()) {
+                    int id = f.getInt(null);
+                    String where = r.getName() + "." + name + "." + f.getName();
+                    String before = seen.put(id, f.getName());
+                    if (before != null) {
+                        wrong.add(where + " has the id of " + before);
+                    }
+                    Integer typeByte = typeBytes.get(name);
+                    if (typeByte == null) {
+                        typeBytes.put(name, typeByte = id >>> 16);
+                    }
+                    if (id >>> 24 != 0x7f || id >>> 16 != typeByte) {
+                        wrong.add(where + " = " + Integer.toHexString(id) + ", not 0x" + Integer.toHexString(typeByte) + "xxxx");
+                    }
+                }
+            }
+        }
+        assertEquals(new ArrayList<String>(), wrong);
+    }
+
+    @Test
+    public void aFieldHeldByTwoClassesHasOneValue() throws Exception {
+        Map<String, Object> values = new HashMap<>();
+        Map<String, String> holders = new HashMap<>();
+        List<String> wrong = new ArrayList<>();
+        for (Class<?> r : R_CLASSES) {
+            for (Class<?> type : r.getClasses()) {
+                for (Field f : type.getFields()) {
+                    String key = type.getSimpleName() + "." + f.getName();
+                    Object v = value(f);
+                    Object before = values.put(key, v);
+                    if (before != null && !before.equals(v)) {
+                        wrong.add(r.getName() + "." + key + " = " + v + ", " + holders.get(key) + " has " + before);
+                    }
+                    holders.put(key, r.getName());
+                }
+            }
+        }
         assertEquals(new ArrayList<String>(), wrong);
     }
 }

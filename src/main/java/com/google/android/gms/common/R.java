@@ -2493,7 +2493,7 @@ public final class R {
 
     public static int quantum_googyellowA200 = 2131427504;
 
-    public static int quantum_googred300 = 2131427479;
+    public static int quantum_googred300 = 2131427480;
 
     public static int quantum_googblue300 = 2131427450;
 
